@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.ModLoader;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			if (!ModLoader.LAYERS.containsKey(layer))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return new ModelPart();
+		}
+	}
+}

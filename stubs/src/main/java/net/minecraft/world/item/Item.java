@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}
