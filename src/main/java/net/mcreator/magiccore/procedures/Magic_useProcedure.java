@@ -41,7 +41,7 @@ public class Magic_useProcedure {
 			return;
 		String t = String.valueOf("");
 		// Holding the reader only shows the current m on the action bar and spends nothing.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == NotSimpleMagicModItems.READER.get()) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == NotSimpleMagicModItems.READER.get()) {
 			// Entities without the capability read a fresh default PlayerVariables here, while
 			// every ifPresent write below skips them. A spell can then still spawn or apply
 			// effects without m being reduced.
@@ -52,7 +52,7 @@ public class Magic_useProcedure {
 		// These tier checks are separate ifs, not else-ifs, and each one reads m again. Every tier
 		// tests for a different held item, so one call casts at most one spell.
 		if (((entity.getCapability(NotSimpleMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NotSimpleMagicModVariables.PlayerVariables())).m) > 25) {
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == NotSimpleMagicModItems.DRAGONMAGIC.get()) {
+			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == NotSimpleMagicModItems.DRAGONMAGIC.get()) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20561_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -84,7 +84,7 @@ public class Magic_useProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((t)), true);
 			}
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == NotSimpleMagicModItems.ARROWMAGIC.get()) {
+			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == NotSimpleMagicModItems.ARROWMAGIC.get()) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = NotSimpleMagicModEntities.ARROWMAGICENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -112,7 +112,7 @@ public class Magic_useProcedure {
 			}
 		}
 		if (((entity.getCapability(NotSimpleMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NotSimpleMagicModVariables.PlayerVariables())).m) > 225) {
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == NotSimpleMagicModItems.HEALMAGIC.get()) {
+			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == NotSimpleMagicModItems.HEALMAGIC.get()) {
 				{
 					Entity _ent = entity;
 					// Effects and messages are only applied where the level is not client side, so
@@ -143,7 +143,7 @@ public class Magic_useProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((t)), true);
 			}
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == NotSimpleMagicModItems.DRAGONMAGICFURY.get()) {
+			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == NotSimpleMagicModItems.DRAGONMAGICFURY.get()) {
 				if (world instanceof ServerLevel _level) {
 					// Four spawns sit 5 blocks out on each diagonal corner, and each one's motion
 					// points back across the caster. For example, the one at (x-5, z-5) moves by
@@ -191,7 +191,7 @@ public class Magic_useProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((t)), true);
 			}
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == NotSimpleMagicModItems.ARROWMAGICLV_2.get()) {
+			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == NotSimpleMagicModItems.ARROWMAGICLV_2.get()) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = NotSimpleMagicModEntities.ARROWMAGICLV_2ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -220,7 +220,7 @@ public class Magic_useProcedure {
 		if (((entity.getCapability(NotSimpleMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NotSimpleMagicModVariables.PlayerVariables())).m) > 450) {
 			// Unlike the other spells, this branch sends no action-bar message with the remaining
 			// m.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == NotSimpleMagicModItems.HEALMAGICLV_2.get()) {
+			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == NotSimpleMagicModItems.HEALMAGICLV_2.get()) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -253,10 +253,10 @@ public class Magic_useProcedure {
 			}
 		}
 		if (((entity.getCapability(NotSimpleMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NotSimpleMagicModVariables.PlayerVariables())).m) > 900) {
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == NotSimpleMagicModItems.SUPERMODEMAGIC.get()) {
+			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == NotSimpleMagicModItems.SUPERMODEMAGIC.get()) {
 				// This needs more than 8 levels, so at least 9, and a non-player entity counts as
 				// 0 and is always denied. A denial still spends nothing from m.
-				if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36078_ : 0) > 8) {
+				if ((entity instanceof Player _player ? _player.f_36078_ : 0) > 8) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
