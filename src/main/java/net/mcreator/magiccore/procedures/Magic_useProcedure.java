@@ -154,21 +154,19 @@ public class Magic_useProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					// "z - -5" is z + 5; the double minus only mirrors the offset pattern of the
-					// other corners.
-					Entity entityToSpawn = EntityType.f_20561_.m_262496_(_level, BlockPos.m_274561_(x - 5, y, z - -5), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = EntityType.f_20561_.m_262496_(_level, BlockPos.m_274561_(x - 5, y, z + 5), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(5, -0.5, -5);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = EntityType.f_20561_.m_262496_(_level, BlockPos.m_274561_(x - -5, y, z - 5), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = EntityType.f_20561_.m_262496_(_level, BlockPos.m_274561_(x + 5, y, z - 5), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(-5, -0.5, 5);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = EntityType.f_20561_.m_262496_(_level, BlockPos.m_274561_(x - -5, y, z - -5), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = EntityType.f_20561_.m_262496_(_level, BlockPos.m_274561_(x + 5, y, z + 5), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(-5, -0.5, -5);
 					}
