@@ -39,7 +39,7 @@ public class Magic_useProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String t = String.valueOf("");
+		String t = "";
 		// Holding the reader only shows the current m on the action bar and spends nothing.
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == NotSimpleMagicModItems.READER.get()) {
 			// Entities without the capability read a fresh default PlayerVariables here, while
@@ -113,18 +113,12 @@ public class Magic_useProcedure {
 		}
 		if (((entity.getCapability(NotSimpleMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NotSimpleMagicModVariables.PlayerVariables())).m) > 225) {
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == NotSimpleMagicModItems.HEALMAGIC.get()) {
-				{
-					Entity _ent = entity;
-					// Effects and messages are only applied where the level is not client side, so
-					// this runs on the server.
-					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, false, false));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 260, 1, false, false));
-				}
+				// Effects and messages are only applied where the level is not client side, so
+				// this runs on the server.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 260, 1, false, false));
 				{
 					final double _setval = (entity.getCapability(NotSimpleMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NotSimpleMagicModVariables.PlayerVariables())).m - 225;
 					entity.getCapability(NotSimpleMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -219,21 +213,12 @@ public class Magic_useProcedure {
 			// Unlike the other spells, this branch sends no action-bar message with the remaining
 			// m.
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == NotSimpleMagicModItems.HEALMAGICLV_2.get()) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 140, 3, false, false));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 360, 3, false, false));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 360, 1, false, false));
-				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 140, 3, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 360, 3, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 360, 1, false, false));
 				{
 					final double _setval = (entity.getCapability(NotSimpleMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NotSimpleMagicModVariables.PlayerVariables())).m - 450;
 					entity.getCapability(NotSimpleMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -255,11 +240,8 @@ public class Magic_useProcedure {
 				// This needs more than 8 levels, so at least 9, and a non-player entity counts as
 				// 0 and is always denied. A denial still spends nothing from m.
 				if ((entity instanceof Player _player ? _player.f_36078_ : 0) > 8) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(NotSimpleMagicModMobEffects.SUPER_MODE.get(), 2400, 0, true, true));
-					}
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(NotSimpleMagicModMobEffects.SUPER_MODE.get(), 2400, 0, true, true));
 					if (entity instanceof Player _playerLevels)
 						_playerLevels.m_6756_(-100);
 					{
